@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+public class FluidBucketWrapper {
+	public FluidBucketWrapper(Object container) {
+	}
+}
